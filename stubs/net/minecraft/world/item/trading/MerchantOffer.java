@@ -1,0 +1,5 @@
+// Stand-in for the game's MerchantOffer.
+package net.minecraft.world.item.trading;
+
+public class MerchantOffer {
+}
