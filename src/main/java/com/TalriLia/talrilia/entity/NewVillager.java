@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
  */
 public class NewVillager extends Villager{
     public NewVillager(EntityType<? extends Villager> type, Level worldIn){
-        super((EntityType<? extends Villager>)type,worldIn);
+        super(type,worldIn);
     }
 
 @Override
@@ -29,7 +29,7 @@ protected void m_7604_() {
     Int2ObjectMap<VillagerTrades.ItemListing[]> int2ObjectMap = VillagerTrades.f_35627_.get(villagerData.m_35571_());
     // A null or empty table means no offers are added.
     if (int2ObjectMap != null && !int2ObjectMap.isEmpty()) {
-        VillagerTrades.ItemListing[] trades = (VillagerTrades.ItemListing[]) int2ObjectMap.get(villagerData.m_35576_());
+        VillagerTrades.ItemListing[] trades = int2ObjectMap.get(villagerData.m_35576_());
         if (trades != null) {
             MerchantOffers merchantoffers = m_6616_();
             m_35277_(merchantoffers, trades, 6);
