@@ -52,8 +52,7 @@ protected void m_35277_(MerchantOffers pGivenMerchantOffers, VillagerTrades.Item
         }
     }
     for(Integer index : set) {
-        VillagerTrades.ItemListing villagertrades$itemlisting = pNewTrades[index];
-        MerchantOffer merchantoffer = villagertrades$itemlisting.m_213663_(this, this.f_19796_);
+        MerchantOffer merchantoffer = pNewTrades[index].m_213663_(this, this.f_19796_);
 
         // A listing may yield no offer, so fewer than pMaxNumbers offers can be added.
         if (merchantoffer != null) {
